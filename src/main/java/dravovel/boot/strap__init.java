@@ -91,7 +91,7 @@ public class strap__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new strap$loading__4910__auto__()).invoke();
         // Outside clojure.core, register the namespace in a transaction
