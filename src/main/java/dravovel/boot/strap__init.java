@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class strap__init {
     public static Var const__0;
@@ -93,10 +92,10 @@ public class strap__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new strap$loading__4910__auto__()).invoke();
+        new strap$loading__4910__auto__().invoke();
         // Outside clojure.core, register the namespace in a transaction
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new strap$fn__347());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new strap$fn__347());
         }
         Var ancientLoaded = const__3.setDynamic(true);
         ancientLoaded.setMeta((IPersistentMap) const__10);
@@ -140,10 +139,10 @@ public class strap__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "dravovel.boot.strap");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("dravovel.boot.strap", "ancient-loaded?");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "dravovel.boot.strap");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("dravovel.boot.strap", "ancient-loaded?");
         const__4 = (Keyword) RT.keyword(null, "file");
         const__5 = (Keyword) RT.keyword(null, "column");
         const__6 = 1;
@@ -152,8 +151,8 @@ public class strap__init {
         const__9 = (Keyword) RT.keyword(null, "dynamic");
         const__10 = (AFn) RT.map(new Object[]{RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "dravovel/boot/strap.clj"});
-        const__11 = (Var) RT.var("clojure.core", "atom");
-        const__12 = (Var) RT.var("dravovel.boot.strap", "latest-version");
+        const__11 = RT.var("clojure.core", "atom");
+        const__12 = RT.var("dravovel.boot.strap", "latest-version");
         const__13 = 10;
         const__14 = (Keyword) RT.keyword(null, "arglists");
         const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
@@ -163,7 +162,7 @@ public class strap__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "add-deps!"),
                 Symbol.intern(null, "dep")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "private"),
                 Boolean.TRUE, RT.keyword(null, "line"), 10, RT.keyword(null, "file"), "dravovel/boot/strap.clj"});
-        const__18 = (Var) RT.var("dravovel.boot.strap", "strap");
+        const__18 = RT.var("dravovel.boot.strap", "strap");
         const__19 = 18;
         const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "add-deps!")})}));
@@ -171,28 +170,28 @@ public class strap__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "add-deps!")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__22 = (Var) RT.var("dravovel.boot.strap", "quote-sym");
+        const__22 = RT.var("dravovel.boot.strap", "quote-sym");
         const__23 = 23;
         const__24 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})}));
         const__25 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__26 = (Var) RT.var("dravovel.boot.strap", "quote-syms");
+        const__26 = RT.var("dravovel.boot.strap", "quote-syms");
         const__27 = 24;
         const__28 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})}));
         const__29 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__30 = (Var) RT.var("dravovel.boot.strap", "tr-dep?");
+        const__30 = RT.var("dravovel.boot.strap", "tr-dep?");
         const__31 = 25;
         const__32 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})}));
         const__33 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__34 = (Var) RT.var("dravovel.boot.strap", "version-for");
+        const__34 = RT.var("dravovel.boot.strap", "version-for");
         const__35 = 26;
         const__36 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "k"),
                 Symbol.intern(null, "v")})}));
@@ -200,42 +199,42 @@ public class strap__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "k"),
                 Symbol.intern(null, "v")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 26,
                 RT.keyword(null, "file"), "dravovel/boot/strap.clj"});
-        const__38 = (Var) RT.var("dravovel.boot.strap", "pp");
+        const__38 = RT.var("dravovel.boot.strap", "pp");
         const__39 = 27;
         const__40 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})}));
         const__41 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__42 = (Var) RT.var("dravovel.boot.strap", "fixup-dep");
+        const__42 = RT.var("dravovel.boot.strap", "fixup-dep");
         const__43 = 29;
         const__44 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})}));
         const__45 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 29, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__46 = (Var) RT.var("dravovel.boot.strap", "fixup-env");
+        const__46 = RT.var("dravovel.boot.strap", "fixup-env");
         const__47 = 34;
         const__48 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})}));
         const__49 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__50 = (Var) RT.var("dravovel.boot.strap", "fixup-syn");
+        const__50 = RT.var("dravovel.boot.strap", "fixup-syn");
         const__51 = 44;
         const__52 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})}));
         const__53 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 44, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__54 = (Var) RT.var("dravovel.boot.strap", "fixup-req");
+        const__54 = RT.var("dravovel.boot.strap", "fixup-req");
         const__55 = 48;
         const__56 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})}));
         const__57 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "edn")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 48, RT.keyword(null, "file"),
                 "dravovel/boot/strap.clj"});
-        const__58 = (Var) RT.var("dravovel.boot.strap", "fixup");
+        const__58 = RT.var("dravovel.boot.strap", "fixup");
         const__59 = 52;
         const__60 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "add-deps!")})}));
